@@ -1,0 +1,14 @@
+package dto;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class OperateReportDTO implements Serializable {
+
+    private String reportId;
+
+    private String operateType;
+
+}

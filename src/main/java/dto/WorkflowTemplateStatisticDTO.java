@@ -1,0 +1,14 @@
+package dto;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class WorkflowTemplateStatisticDTO implements Serializable {
+
+    private String workflowTemplateId;
+
+    private Integer num;
+
+}
